@@ -1,0 +1,12 @@
+package belratra.cn;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "belratra.cn";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.1.10";
+  public static final int VERSION_CODE = 200;
+}
